@@ -1,0 +1,42 @@
+package Commands;
+
+import de.Ixbedex.ColoredSigns.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CommandCS implements CommandExecutor {
+	public Main plugin;
+
+	public CommandCS(Main plugin) {
+		this.plugin = plugin;
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String alias,
+			String[] args) {
+		Player p = (Player) sender;
+		 String name = p.getName();
+		  Player player = (Player)sender;
+		    if (((cmd.getName().equalsIgnoreCase("CS")) || (cmd.getName().equalsIgnoreCase("ColoredSigns")))) {
+		    	if (args.length == 0) {
+		            player.sendMessage("§f[§2ColoredSigns§f] §2Online.");
+		            player.sendMessage("§f[§2ColoredSigns§f] §3Version: §23.1");
+		            return true;
+		          }
+		    	
+		    	if (args[0].equalsIgnoreCase("reload")) {
+
+			          player.sendMessage("§f[§2ColoredSigns§f] §6Config Reloadet."); 
+			          return true;
+			           }
+		    }
+		    
+		    
+		    
+			    return false;
+	}
+
+}

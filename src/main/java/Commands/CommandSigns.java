@@ -1,0 +1,44 @@
+package Commands;
+
+import de.Ixbedex.ColoredSigns.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class CommandSigns implements CommandExecutor {
+
+	private Main plugin;
+	
+	public CommandSigns(Main plugin) {
+		this.plugin = plugin;
+	}
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String alias,
+			String[] args)
+	{
+		  Player p = (Player) sender;
+		  String name = p.getName();
+		  Player player = (Player)sender;
+		    if ((cmd.getName().equalsIgnoreCase("Signs")))
+		    { 
+		    	if (!(p.hasPermission("coloredsigns.givesigns"))) {
+				    	player.sendMessage("§cYou Don't have Permissions!");
+				    	return true;
+		            }
+		    	
+		    	int anzahl = plugin.getConfig().getInt("ColoredSigns.GiveSignsNumbrt");
+		    	
+		    	
+		    	  	player.sendMessage("§2Here are Some Signs. ");
+		    	 p.getInventory().addItem(new ItemStack[] { new ItemStack(323,10)});
+		    	 
+		    	return true; 
+		    }
+		    
+		    
+	
+	return false;}
+}
