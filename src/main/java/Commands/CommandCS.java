@@ -28,7 +28,7 @@ public class CommandCS implements CommandExecutor {
 		          }
 		    	
 		    	if (args[0].equalsIgnoreCase("reload")) {
-
+			          plugin.reloadConfig();
 			          player.sendMessage("§f[§2ColoredSigns§f] §6Config Reloadet."); 
 			          return true;
 			           }

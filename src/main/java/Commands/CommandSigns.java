@@ -29,11 +29,11 @@ public class CommandSigns implements CommandExecutor {
 				    	return true;
 		            }
 		    	
-		    	int anzahl = plugin.getConfig().getInt("ColoredSigns.GiveSignsNumbrt");
+		    	int anzahl = plugin.getConfig().getInt("GiveSignsNumber");
 		    	
 		    	
 		    	  	player.sendMessage("§2Here are Some Signs. ");
-		    	 p.getInventory().addItem(new ItemStack[] { new ItemStack(323,10)});
+		    	 p.getInventory().addItem(new ItemStack[] { new ItemStack(323,anzahl)});
 		    	 
 		    	return true; 
 		    }

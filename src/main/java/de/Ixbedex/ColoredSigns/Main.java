@@ -29,6 +29,7 @@ public HashMap<String, Block> sign = new HashMap<String, Block>();
 
   public void onEnable()
   {
+	  loadConfigFile();
 	  commands(); 
  	 Listeners();
    PluginDescriptionFile pdfFile = getDescription();
