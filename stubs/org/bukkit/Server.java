@@ -26,10 +26,10 @@ public class Server {
 			String[] w = line.split(" +");
 			Player player = players.get(w[0]);
 			if (w[0].equals("join")) {
-				players.put(w[1], player = new Player(w[1], Arrays.asList(w).subList(2, w.length)));
+				players.put(w[1], player = new Player(w[1], List.of(w).subList(2, w.length)));
 				events.callEvent(new PlayerJoinEvent(player));
 			} else if (w[1].startsWith("/")) {
-				plugin.getCommand(w[1].substring(1)).execute(player, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+				plugin.getCommand(w[1].substring(1)).execute(w[0].equals("console") ? new org.bukkit.command.CommandSender() : player, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 			} else if (w[1].equals("sign")) {
 				String[] lines = Arrays.copyOf((line.replaceFirst("\\S+ +sign ?", "") + "|||").split("\\|", -1), 4);
 				events.callEvent(new SignChangeEvent(player, lines));

@@ -5,7 +5,6 @@ import de.Ixbedex.ColoredSigns.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CommandCS implements CommandExecutor {
 	public Main plugin;
@@ -17,9 +16,9 @@ public class CommandCS implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String alias,
 			String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		 String name = p.getName();
-		  Player player = (Player)sender;
+		  CommandSender player = sender;
 		    if (((cmd.getName().equalsIgnoreCase("CS")) || (cmd.getName().equalsIgnoreCase("ColoredSigns")))) {
 		    	if (args.length == 0) {
 		            player.sendMessage("§f[§2ColoredSigns§f] §2Online.");

@@ -19,6 +19,7 @@ public class CommandSigns implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String alias,
 			String[] args)
 	{
+		  if (!(sender instanceof Player)) return false;
 		  Player p = (Player) sender;
 		  String name = p.getName();
 		  Player player = (Player)sender;

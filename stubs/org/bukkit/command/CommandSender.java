@@ -1,5 +1,12 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+	public String getName() {
+		return "CONSOLE";
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + getName() + "] " + message);
+	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 	private final String name;
 	private final List<String> permissions;
 	private final Inventory inventory = new Inventory();
@@ -17,10 +17,6 @@ public class Player implements CommandSender {
 
 	public String getName() {
 		return name;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
 	}
 
 	public boolean hasPermission(String permission) {

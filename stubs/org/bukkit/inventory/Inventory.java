@@ -5,6 +5,6 @@ import java.util.*;
 
 public class Inventory extends ArrayList<ItemStack> {
 	public void addItem(ItemStack... items) {
-		Collections.addAll(this, items);
+		addAll(List.of(items));
 	}
 }

@@ -12,7 +12,7 @@ public class PluginDescriptionFile {
 	}
 
 	public String getVersion() {
-		return String.valueOf(yml.get("version"));
+		return (String) yml.get("version");
 	}
 
 	public String getMain() {

@@ -31,7 +31,7 @@ public class FileConfiguration {
 	}
 
 	public int getInt(String path) {
-		return ((Number) values.getOrDefault(path, 0)).intValue();
+		return (Integer) values.getOrDefault(path, 0);
 	}
 
 	public String saveToString() {

@@ -42,8 +42,8 @@ public abstract class JavaPlugin {
 	}
 
 	public void reloadConfig() {
-		try (Reader reader = Files.newBufferedReader(configFile)) {
-			config = new FileConfiguration(new Yaml().load(reader));
+		try {
+			config = new FileConfiguration(new Yaml().load(Files.readString(configFile)));
 		} catch (IOException e) {
 			config = new FileConfiguration(null);
 		}

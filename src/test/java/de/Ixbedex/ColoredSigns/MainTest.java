@@ -12,12 +12,8 @@ import org.junit.*;
 public class MainTest {
 	static final Path CONFIG = Path.of("plugins/ColoredSigns/config.yml");
 
-	@Before
-	public void freshStart() throws IOException {
-		Files.deleteIfExists(CONFIG);
-	}
-
 	static String run(String lines) throws Exception {
+		Files.deleteIfExists(CONFIG);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(bytes, true, "UTF-8"));
@@ -27,8 +23,8 @@ public class MainTest {
 
 	@Test
 	public void csShowsVersion() throws Exception {
-		String online = "[a] §f[§2ColoredSigns§f] §2Online.\n[a] §f[§2ColoredSigns§f] §3Version: §23.1\n";
-		assertEquals(online + online, run("join a\na /cs\na /coloredsigns"));
+		String online = "[CONSOLE] §f[§2ColoredSigns§f] §2Online.\n[CONSOLE] §f[§2ColoredSigns§f] §3Version: §23.1\n";
+		assertEquals(online + online, run("console /cs\nconsole /coloredsigns"));
 	}
 
 	@Test
@@ -45,7 +41,7 @@ public class MainTest {
 	@Test
 	public void signsNeedPermission() throws Exception {
 		assertEquals("[a] §cYou Don't have Permissions!\n[]\n[b] §2Here are Some Signs. \n[5 x 323]\n",
-				run("join a\na /signs\na inventory\njoin b coloredsigns.givesigns\nb /signs\nb inventory"));
+				run("join a\na /signs\na inventory\nconsole /signs\njoin b coloredsigns.givesigns\nb /signs\nb inventory"));
 	}
 
 	@Test
