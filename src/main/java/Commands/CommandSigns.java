@@ -20,12 +20,10 @@ public class CommandSigns implements CommandExecutor {
 			String[] args)
 	{
 		  if (!(sender instanceof Player)) return false;
-		  Player p = (Player) sender;
-		  String name = p.getName();
 		  Player player = (Player)sender;
 		    if ((cmd.getName().equalsIgnoreCase("Signs")))
 		    { 
-		    	if (!(p.hasPermission("coloredsigns.givesigns"))) {
+		    	if (!(player.hasPermission("coloredsigns.givesigns"))) {
 				    	player.sendMessage("§cYou Don't have Permissions!");
 				    	return true;
 		            }
@@ -34,7 +32,7 @@ public class CommandSigns implements CommandExecutor {
 		    	
 		    	
 		    	  	player.sendMessage("§2Here are Some Signs. ");
-		    	 p.getInventory().addItem(new ItemStack[] { new ItemStack(323,anzahl)});
+		    	 player.getInventory().addItem(new ItemStack[] { new ItemStack(323,anzahl)});
 		    	 
 		    	return true; 
 		    }

@@ -18,8 +18,6 @@ public class JoinListener implements Listener {
 	public void Join(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 
-		String sp = player.getName();
-
 		if (!player.hasPermission("ColoredSigns.motd")) {
 					return;
 		}

@@ -26,7 +26,6 @@ public class SignListener implements Listener {
 	@EventHandler
 	public void onSignChange(SignChangeEvent event) {
 		Player player = event.getPlayer();
-		String sp = player.getName();
 		if (!player.hasPermission("ColoredSigns.Usecolor")) {
 			return;
 		}
