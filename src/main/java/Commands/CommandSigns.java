@@ -32,7 +32,7 @@ public class CommandSigns implements CommandExecutor {
 		    	
 		    	
 		    	  	player.sendMessage("§2Here are Some Signs. ");
-		    	 player.getInventory().addItem(new ItemStack[] { new ItemStack(323,anzahl)});
+		    	 player.getInventory().addItem(new ItemStack(323,anzahl));
 		    	 
 		    	return true; 
 		    }
