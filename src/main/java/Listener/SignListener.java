@@ -33,13 +33,12 @@ public class SignListener implements Listener {
 		
 		String  linie = event.getLine(i);
 		linie= linie.replace("&", "§");
-		linie = linie.replace("&",  "§");
 		event.setLine(i,  linie);
 		}
 	}
 
 	@EventHandler
-	public void SignChangeEvent(SignChangeEvent event) {
+	public void onCreeperSign(SignChangeEvent event) {
 		Player player = event.getPlayer();
 		if (event.getLine(0).equalsIgnoreCase("[Creeper]")) {
 			player.sendMessage("§cFeatures are in Planning ;)"); 
